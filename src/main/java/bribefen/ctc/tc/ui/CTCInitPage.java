@@ -67,15 +67,13 @@ public class CTCInitPage extends JPanel {
         // Depends on "taxpayer", the lookup field's name. This label's own name is a path beneath
         // that same value.
         xLabel2.setDepends(new String[]{"taxpayer"});
-        // Font style 1 is Font.BOLD, and it is used the same way in the date field and title
-        // below.
-        xLabel2.setFont(new Font("Arial", 1, 11));
+        xLabel2.setFont(new Font("Arial", Font.BOLD, 11));
         xLabel2.setName("taxpayer.entityaddress");
         xLabel2.setPreferredSize(new Dimension(0, 21));
         formPanel1.add(xLabel2);
 
         xDateField1.setCaption("Transaction Date");
-        xDateField1.setFont(new Font("Arial", 1, 11));
+        xDateField1.setFont(new Font("Arial", Font.BOLD, 11));
         xDateField1.setName("entity.info.txndate");
         xDateField1.setPreferredSize(new Dimension(100, 21));
         xDateField1.setRequired(true);
@@ -111,7 +109,7 @@ public class CTCInitPage extends JPanel {
                 .addContainerGap())
                 );
 
-        xLabel1.setFont(new Font("Arial", 1, 12));
+        xLabel1.setFont(new Font("Arial", Font.BOLD, 12));
         xLabel1.setName("collectiontitle");
 
         xActionBar1.setName("initActions");

@@ -51,7 +51,7 @@ public class ReceiptContentPage extends JPanel {
 
         setPreferredSize(new Dimension(942, 563));
         formPanel2.setCaptionBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
-        formPanel2.setCaptionFont(new Font("Arial", 0, 12));
+        formPanel2.setCaptionFont(new Font("Arial", Font.PLAIN, 12));
         formPanel2.setOrientation("HORIZONTAL");
         formPanel2.setPadding(new Insets(10, 10, 10, 10));
         // At BorderLayout.NORTH the width follows the container, so the zero width has no effect
@@ -59,12 +59,11 @@ public class ReceiptContentPage extends JPanel {
         formPanel2.setPreferredSize(new Dimension(0, 35));
         formPanel2.setShowCaption(false);
 
-        // Color(204, 0, 0) is a dark red, and font style 1 is bold. The next three labels repeat
-        // both settings.
+        // Color(204, 0, 0) is a dark red. The next three labels repeat it and the bold font.
         xLabel4.setForeground(new Color(204, 0, 0));
         xLabel4.setCaption("AF No. ");
         xLabel4.setCaptionWidth(75);
-        xLabel4.setFont(new Font("Arial", 1, 14));
+        xLabel4.setFont(new Font("Arial", Font.BOLD, 14));
         xLabel4.setName("entity.info.afid");
         xLabel4.setPreferredSize(new Dimension(60, 20));
         formPanel2.add(xLabel4);
@@ -72,7 +71,7 @@ public class ReceiptContentPage extends JPanel {
         xLabel7.setForeground(new Color(204, 0, 0));
         xLabel7.setCaption("Serial No.");
         xLabel7.setCaptionWidth(80);
-        xLabel7.setFont(new Font("Arial", 1, 14));
+        xLabel7.setFont(new Font("Arial", Font.BOLD, 14));
         xLabel7.setName("entity.info.serialno");
         xLabel7.setPreferredSize(new Dimension(150, 20));
         formPanel2.add(xLabel7);
@@ -80,7 +79,7 @@ public class ReceiptContentPage extends JPanel {
         xLabel10.setForeground(new Color(204, 0, 0));
         xLabel10.setCaption("Stub No.");
         xLabel10.setCaptionWidth(65);
-        xLabel10.setFont(new Font("Arial", 1, 14));
+        xLabel10.setFont(new Font("Arial", Font.BOLD, 14));
         xLabel10.setName("entity.info.stubno");
         xLabel10.setPreferredSize(new Dimension(100, 20));
         formPanel2.add(xLabel10);
@@ -88,7 +87,7 @@ public class ReceiptContentPage extends JPanel {
         xLabel8.setForeground(new Color(204, 0, 0));
         xLabel8.setCaption("Mode");
         xLabel8.setCaptionWidth(50);
-        xLabel8.setFont(new Font("Arial", 1, 14));
+        xLabel8.setFont(new Font("Arial", Font.BOLD, 14));
         xLabel8.setName("entity.info.mode");
         xLabel8.setPreferredSize(new Dimension(150, 20));
         formPanel2.add(xLabel8);
