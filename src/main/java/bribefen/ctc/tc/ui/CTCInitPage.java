@@ -98,12 +98,11 @@ public class CTCInitPage extends JPanel {
                 .add(xButton1, GroupLayout.PREFERRED_SIZE, 76, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap())
                 );
-        // A size of -1 equals GroupLayout.DEFAULT_SIZE, so the form keeps its preferred height.
-        // Only the 25 px gap above the 32 px button can grow.
+        // The form keeps its preferred height. Only the 25 px gap above the 32 px button can grow.
         jPanel1Layout.setVerticalGroup(
                 jPanel1Layout.createParallelGroup(GroupLayout.LEADING)
                 .add(GroupLayout.TRAILING, jPanel1Layout.createSequentialGroup()
-                .add(formPanel1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .add(formPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.RELATED, 25, Short.MAX_VALUE)
                 .add(xButton1, GroupLayout.PREFERRED_SIZE, 32, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
